@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BuiltInRegistries: the root registry and the registries in it.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+
+public class BuiltInRegistries {
+    public static final Registry<Registry<?>> REGISTRY = new Registry<>();
+    public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
+    public static final Registry<Item> ITEM = add(Registries.ITEM);
+
+    private static <T> Registry<T> add(ResourceKey<Registry<T>> key) {
+        return Registry.register(REGISTRY, (ResourceKey) key, new Registry<T>());
+    }
+}

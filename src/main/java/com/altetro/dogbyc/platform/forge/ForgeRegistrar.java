@@ -25,7 +25,7 @@ public class ForgeRegistrar implements Registrar {
         // The cast holds because each entry was created for its own registry key.
         @SuppressWarnings("unchecked")
         DeferredRegister<R> register = (DeferredRegister<R>) registers.computeIfAbsent(registry, r -> DeferredRegister.create(registry, "dog_by_c"));
-        ResourceKey<R> key = ResourceKey.m_135785_(registry, DogByC418Mod.id(name));
+        ResourceKey<R> key = ResourceKey.create(registry, DogByC418Mod.id(name));
         // The factory runs later, when the entry is built, and receives its own key.
         return register.register(name, () -> factory.apply(key));
     }

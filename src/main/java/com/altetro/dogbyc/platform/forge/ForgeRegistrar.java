@@ -24,7 +24,7 @@ public class ForgeRegistrar implements Registrar {
     public <R, T extends R> Supplier<T> register(ResourceKey<? extends Registry<R>> registry, String name, Function<ResourceKey<R>, T> factory) {
         // The cast holds because each entry was created for its own registry key.
         @SuppressWarnings("unchecked")
-        DeferredRegister<R> register = (DeferredRegister<R>) registers.computeIfAbsent(registry, r -> DeferredRegister.create(registry, "dog_by_c"));
+        DeferredRegister<R> register = (DeferredRegister<R>) registers.computeIfAbsent(registry, r -> DeferredRegister.create(registry, DogByC418Mod.MOD_ID));
         ResourceKey<R> key = ResourceKey.create(registry, DogByC418Mod.id(name));
         // The factory runs later, when the entry is built, and receives its own key.
         return register.register(name, () -> factory.apply(key));

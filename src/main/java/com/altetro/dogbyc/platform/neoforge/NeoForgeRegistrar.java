@@ -30,7 +30,7 @@ public class NeoForgeRegistrar implements Registrar {
     ) {
         DeferredRegister<R> register = (DeferredRegister<R>) registers.computeIfAbsent(
                 registry,
-                r -> DeferredRegister.create(registry, "dog_by_c")
+                r -> DeferredRegister.create(registry, DogByC418Mod.MOD_ID)
         );
 
         // The key given to the factory matches the name the entry is registered under, so the item
